@@ -1,0 +1,6 @@
+// Stand-in for the host, not its code.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT
+}
