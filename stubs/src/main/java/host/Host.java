@@ -35,7 +35,8 @@ public class Host {
 		load();
 		Registries.ENTRIES.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
 		TABS.forEach((key, contents) -> {
-			System.out.println("tab " + key + (tab(key) == null ? "" : " \"" + tab(key).title() + "\"") + ":");
+			CreativeModeTab tab = tab(key);
+			System.out.println("tab " + key + (tab == null ? "" : " \"" + tab.title() + "\"") + ":");
 			contents.entries.forEach(item -> System.out.println("  " + id(item) + " \"" + name(item) + "\""));
 		});
 	}
@@ -65,8 +66,9 @@ public class Host {
 		Registries.ENTRIES.getOrDefault(Registries.f_279569_, Map.of()).keySet().forEach(id -> keys.add(ResourceKey.of(Registries.f_279569_, id)));
 		for (ResourceKey<CreativeModeTab> key : keys) {
 			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key);
-			if (tab(key) != null)
-				tab(key).displayItems().accept(null, contents);
+			CreativeModeTab tab = tab(key);
+			if (tab != null)
+				tab.displayItems().accept(null, contents);
 			bus.post(contents);
 			TABS.put(key, contents);
 		}
