@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class RustydustItem extends Item {
 	public RustydustItem() {
 		// Both food values are negative, -3 and -0.5f, and are passed as is.
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(-3).m_38758_(-0.5f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(-3).m_38758_(-0.5f).m_38765_().m_38767_()));
 	}
 
 	@Override
